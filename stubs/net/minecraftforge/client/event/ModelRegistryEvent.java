@@ -1,0 +1,7 @@
+// Stands in for Forge 1.12.2's event to bind models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

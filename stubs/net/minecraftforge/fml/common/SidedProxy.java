@@ -1,0 +1,12 @@
+// Stands in for Forge 1.12.2's mark of a proxy field: the class to put there on each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
