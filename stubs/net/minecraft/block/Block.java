@@ -1,6 +1,8 @@
 // Stands in for Minecraft 1.12.2's Block: keeps what the mod's blocks set and read.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -8,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -52,6 +55,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return tab;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {

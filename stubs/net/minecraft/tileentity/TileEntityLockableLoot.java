@@ -5,6 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public abstract class TileEntityLockableLoot extends TileEntity {
+	public abstract int func_70302_i_();
+
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	public ItemStack func_70301_a(int index) {

@@ -54,6 +54,7 @@ public class Loader {
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting " + input + " -> "
 				+ output + ", " + FurnaceRecipes.func_77602_a().func_151398_b(output) + " xp"));
 		OreDictionary.ores.forEach((name, stacks) -> System.out.println("ore dictionary " + name + " = " + stacks));
+		GameRegistry.tileEntities.forEach((key, type) -> System.out.println("tile entity " + key + " = " + type.getName()));
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
 	}
 
@@ -64,6 +65,7 @@ public class Loader {
 		ModelLoader.customModels.clear();
 		OBJLoader.INSTANCE.domains.clear();
 		OreDictionary.ores.clear();
+		GameRegistry.tileEntities.clear();
 		FurnaceRecipes.func_77602_a().func_77599_b().clear();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
