@@ -25,6 +25,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public String func_149739_a() {
+		return "tile." + name;
+	}
+
 	public Block func_149672_a(SoundType sound) {
 		return this;
 	}

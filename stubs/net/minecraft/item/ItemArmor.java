@@ -29,6 +29,10 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 		}
 
+		public String func_179242_c() {
+			return textureName;
+		}
+
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.ordinal()] * durability;
 		}

@@ -13,6 +13,11 @@ public class ItemBlock extends Item {
 	}
 
 	@Override
+	public String func_77658_a() {
+		return block.func_149739_a();
+	}
+
+	@Override
 	public CreativeTabs func_77640_w() {
 		return block.func_149708_J();
 	}
