@@ -20,7 +20,7 @@ public class EventBus {
 		targets.remove(target);
 	}
 
-	public boolean post(Event event) throws ReflectiveOperationException {
+	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
@@ -31,6 +31,5 @@ public class EventBus {
 					continue;
 				method.invoke(target, event);
 			}
-		return false;
 	}
 }
