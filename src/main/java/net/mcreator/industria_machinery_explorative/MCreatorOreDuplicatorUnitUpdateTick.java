@@ -60,7 +60,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorCopperOre.block), (int) (2)));
+							new ItemStack((MCreatorCopperOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -92,7 +92,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorUraniumOre.block), (int) (2)));
+							new ItemStack((MCreatorUraniumOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -124,7 +124,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorRubyOre.block), (int) (2)));
+							new ItemStack((MCreatorRubyOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -156,7 +156,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorTitaniumOre.block), (int) (2)));
+							new ItemStack((MCreatorTitaniumOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -188,7 +188,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorLeadOre.block), (int) (2)));
+							new ItemStack((MCreatorLeadOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -220,7 +220,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorOilOre.block), (int) (2)));
+							new ItemStack((MCreatorOilOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -252,7 +252,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150365_q), (int) (2)));
+							new ItemStack((Blocks.field_150365_q), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -284,7 +284,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150366_p), (int) (2)));
+							new ItemStack((Blocks.field_150366_p), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -316,7 +316,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150450_ax), (int) (2)));
+							new ItemStack((Blocks.field_150450_ax), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -348,7 +348,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150352_o), (int) (2)));
+							new ItemStack((Blocks.field_150352_o), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -380,7 +380,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150369_x), (int) (2)));
+							new ItemStack((Blocks.field_150369_x), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -412,7 +412,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150482_ag), (int) (2)));
+							new ItemStack((Blocks.field_150482_ag), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -444,7 +444,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150412_bA), (int) (2)));
+							new ItemStack((Blocks.field_150412_bA), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -476,7 +476,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150449_bY), (int) (2)));
+							new ItemStack((Blocks.field_150449_bY), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

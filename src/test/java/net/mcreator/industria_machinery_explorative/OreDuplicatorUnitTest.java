@@ -44,9 +44,9 @@ public class OreDuplicatorUnitTest {
 	}
 
 	@Test
-	public void eachTickTurnsAnOreStackIntoOneOreAndSchedulesTheNext() {
+	public void eachTickAddsOneOreToTheStackAndSchedulesTheNext() {
 		Item[] inputs = {Item.func_150898_a(MCreatorCopperOre.block), Item.func_150898_a(Blocks.field_150366_p), MCreatorCopperIngot.block};
-		int[] counts = {1, 1, 5};
+		int[] counts = {6, 6, 5};
 		for (int i = 0; i < inputs.length; i++) {
 			assertSame(unit, world.pendingTicks.remove(pos));
 			inventory.func_70299_a(0, new ItemStack(inputs[i], 5));
