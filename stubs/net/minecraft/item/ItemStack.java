@@ -21,6 +21,10 @@ public class ItemStack {
 		return count > 0 ? item : null;
 	}
 
+	public boolean func_190926_b() {
+		return func_77973_b() == null;
+	}
+
 	public int func_77960_j() {
 		return 0;
 	}

@@ -9,6 +9,9 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -94,6 +97,34 @@ public class MCreatorOreDuplicatorUnit extends Elementsindustria_machinery_explo
 		@Override
 		public int func_70302_i_() {
 			return 1;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack itemstack : this.stacks)
+				if (!itemstack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.oreduplicatorunit";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return null;
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "industria_machinery_explorative:oreduplicatorunit";
 		}
 
 		@Override
