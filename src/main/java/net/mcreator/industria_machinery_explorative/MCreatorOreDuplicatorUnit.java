@@ -12,9 +12,11 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.NonNullList;
@@ -93,6 +95,20 @@ public class MCreatorOreDuplicatorUnit extends Elementsindustria_machinery_explo
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
 		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(1, ItemStack.field_190927_a);
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+			ItemStackHelper.func_191283_b(compound, this.stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+			return compound;
+		}
 
 		@Override
 		public int func_70302_i_() {

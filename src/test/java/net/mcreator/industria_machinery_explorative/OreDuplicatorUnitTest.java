@@ -17,6 +17,7 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -54,6 +55,15 @@ public class OreDuplicatorUnitTest {
 			assertSlot(inputs[i], counts[i]);
 		}
 		assertSame(unit, world.pendingTicks.get(pos));
+	}
+
+	@Test
+	public void slotIsSavedAndLoadedAgain() {
+		inventory.func_70299_a(0, new ItemStack(MCreatorCopperOre.block, 5));
+		NBTTagCompound saved = inventory.func_189515_b(new NBTTagCompound());
+		inventory = (TileEntityLockableLoot) ((ITileEntityProvider) unit).func_149915_a(world, 0);
+		inventory.func_145839_a(saved);
+		assertSlot(Item.func_150898_a(MCreatorCopperOre.block), 5);
 	}
 
 	@Test

@@ -1,0 +1,21 @@
+// Stands in for Minecraft 1.12.2's ItemStackHelper: saves and loads each non-empty slot as a copy under "Slot<i>".
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
+
+public class ItemStackHelper {
+	public static NBTTagCompound func_191282_a(NBTTagCompound tag, NonNullList<ItemStack> list) {
+		for (int i = 0; i < list.size(); i++)
+			if (!list.get(i).func_190926_b())
+				tag.put("Slot" + i, new ItemStack(list.get(i).func_77973_b(), list.get(i).func_190916_E()));
+		return tag;
+	}
+
+	public static void func_191283_b(NBTTagCompound tag, NonNullList<ItemStack> list) {
+		for (int i = 0; i < list.size(); i++)
+			if (tag.get("Slot" + i) instanceof ItemStack)
+				list.set(i, new ItemStack(((ItemStack) tag.get("Slot" + i)).func_77973_b(), ((ItemStack) tag.get("Slot" + i)).func_190916_E()));
+	}
+}
