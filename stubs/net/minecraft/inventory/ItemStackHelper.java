@@ -14,8 +14,10 @@ public class ItemStackHelper {
 	}
 
 	public static void func_191283_b(NBTTagCompound tag, NonNullList<ItemStack> list) {
-		for (int i = 0; i < list.size(); i++)
-			if (tag.get("Slot" + i) instanceof ItemStack)
-				list.set(i, new ItemStack(((ItemStack) tag.get("Slot" + i)).func_77973_b(), ((ItemStack) tag.get("Slot" + i)).func_190916_E()));
+		for (int i = 0; i < list.size(); i++) {
+			ItemStack saved = (ItemStack) tag.get("Slot" + i);
+			if (saved != null)
+				list.set(i, new ItemStack(saved.func_77973_b(), saved.func_190916_E()));
+		}
 	}
 }
