@@ -57,7 +57,7 @@ public class MCreatorBatteryBlock extends Elementsindustria_machinery_explorativ
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorBatteryCell.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorBatteryCell.block, 9));
 		}
 	}
 }

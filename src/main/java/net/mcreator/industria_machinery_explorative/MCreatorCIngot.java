@@ -12,7 +12,7 @@ public class MCreatorCIngot extends Elementsindustria_machinery_explorative.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorIndustria extends Elementsindustria_machinery_explorative.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCopperIngot.block, (int) (1));
+				return new ItemStack(MCreatorCopperIngot.block, 1);
 			}
 		};
 	}

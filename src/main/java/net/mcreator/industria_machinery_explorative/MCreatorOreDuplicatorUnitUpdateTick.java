@@ -44,7 +44,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((MCreatorCopperOre.block), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -54,16 +54,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(MCreatorCopperOre.block), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorCopperOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorCopperOre.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -76,7 +76,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((MCreatorUraniumOre.block), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -86,16 +86,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(MCreatorUraniumOre.block), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorUraniumOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorUraniumOre.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -108,7 +108,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((MCreatorRubyOre.block), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -118,16 +118,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(MCreatorRubyOre.block), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorRubyOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorRubyOre.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -140,7 +140,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((MCreatorTitaniumOre.block), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -150,16 +150,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(MCreatorTitaniumOre.block), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorTitaniumOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorTitaniumOre.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -172,7 +172,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((MCreatorLeadOre.block), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -182,16 +182,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(MCreatorLeadOre.block), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorLeadOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorLeadOre.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -204,7 +204,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((MCreatorOilOre.block), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -214,16 +214,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(MCreatorOilOre.block), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((MCreatorOilOre.block), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((MCreatorOilOre.block), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -236,7 +236,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150365_q), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -246,16 +246,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150365_q), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150365_q), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150365_q), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -268,7 +268,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150366_p), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -278,16 +278,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150366_p), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150366_p), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150366_p), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -300,7 +300,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150450_ax), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -310,16 +310,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150450_ax), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150450_ax), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150450_ax), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -332,7 +332,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150352_o), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -342,16 +342,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150352_o), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150352_o), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150352_o), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -364,7 +364,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150369_x), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -374,16 +374,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150369_x), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150369_x), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150369_x), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -396,7 +396,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150482_ag), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -406,16 +406,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150482_ag), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150482_ag), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150482_ag), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -428,7 +428,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150412_bA), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -438,16 +438,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150412_bA), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150412_bA), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150412_bA), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
@@ -460,7 +460,7 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
+		}.getItemStack(new BlockPos(x, y, z), 0)
 				.func_77973_b() == new ItemStack((Blocks.field_150449_bY), (int) (1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -470,16 +470,16 @@ public class MCreatorOreDuplicatorUnitUpdateTick extends Elementsindustria_machi
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(
 						(Blocks.field_150449_bY), (int) (1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack((Blocks.field_150449_bY), (int) (((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack((Blocks.field_150449_bY), ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E() + 2));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}

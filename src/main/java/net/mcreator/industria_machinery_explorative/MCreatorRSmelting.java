@@ -12,6 +12,6 @@ public class MCreatorRSmelting extends Elementsindustria_machinery_explorative.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, (int) (1)), new ItemStack(MCreatorRuby.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1), new ItemStack(MCreatorRuby.block, 1), 1.0F);
 	}
 }
