@@ -28,15 +28,15 @@ public class MCreatorCopper extends Elementsindustria_machinery_explorative.ModE
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER", "industria_machinery_explorative:copper ", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPER", "industria_machinery_explorative:copper ", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperhelmet").setRegistryName("copperhelmet").func_77637_a(MCreatorIndustria.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copperbody").setRegistryName("copperbody").func_77637_a(MCreatorIndustria.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copperlegs").setRegistryName("copperlegs").func_77637_a(MCreatorIndustria.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copperboots").setRegistryName("copperboots").func_77637_a(MCreatorIndustria.tab));
 	}
 
