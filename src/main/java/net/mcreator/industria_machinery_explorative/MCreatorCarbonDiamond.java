@@ -58,7 +58,7 @@ public class MCreatorCarbonDiamond extends Elementsindustria_machinery_explorati
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
